@@ -1,0 +1,24 @@
+package com.quaravia.tvliveontv.module.record
+
+import android.app.Dialog
+import com.quaravia.tvliveontv.R
+import com.quaravia.tvliveontv.databinding.DialogDeleteBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the collection delete dialog. Delete hands the dialog and fragment to
+ * CollectionDeleteClickListener, and cancel also receives the dialog.
+ */
+class CollectionDeleteDialogConfigurer(val fragment: CollectionFragment) :
+        (CommonBindDialog<DialogDeleteBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
+        dialog.D = R.layout.dialog_delete
+        dialog.k(false)
+        dialog.l(false)
+        dialog.o(0.5f)
+        dialog.C = { binding: DialogDeleteBinding, dialog: Dialog? ->
+            binding.btnCancel.setOnClickListener(com.welsalia.base.arch.a_2(dialog, 1))
+            binding.btnDelete.setOnClickListener(CollectionDeleteClickListener(dialog, fragment))
+        }
+    }
+}

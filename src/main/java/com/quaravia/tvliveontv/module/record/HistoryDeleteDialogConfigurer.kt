@@ -1,0 +1,23 @@
+package com.quaravia.tvliveontv.module.record
+
+import android.app.Dialog
+import com.quaravia.tvliveontv.R
+import com.quaravia.tvliveontv.databinding.DialogDeleteBinding
+import com.rainy.dialog.CommonBindDialog
+
+class HistoryDeleteDialogConfigurer(val fragment: HistoryFragment) : (CommonBindDialog<DialogDeleteBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
+        dialog.D = R.layout.dialog_delete
+        dialog.k(false)
+        dialog.l(false)
+        dialog.o(0.5f)
+        // Uses the shared delete layout but replaces the tip and button text. Delete goes through
+        // DialogClickListener type 0, which clears history.
+        dialog.C = { binding: DialogDeleteBinding, dialog: Dialog? ->
+            binding.tvTip.setText(2131820792)
+            binding.btnDelete.setText(2131820818)
+            binding.btnCancel.setOnClickListener(com.welsalia.common.module.main.b_2(dialog, 1))
+            binding.btnDelete.setOnClickListener(DialogClickListener(dialog, fragment, 0))
+        }
+    }
+}

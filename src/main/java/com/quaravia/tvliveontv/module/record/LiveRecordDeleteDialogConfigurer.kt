@@ -1,0 +1,40 @@
+package com.quaravia.tvliveontv.module.record
+
+import android.app.Dialog
+import com.welsalia.base.arch.BaseViewModel
+import com.quaravia.tvliveontv.R
+import com.quaravia.tvliveontv.databinding.DialogDeleteBinding
+import com.rainy.dialog.CommonBindDialog
+
+class LiveRecordDeleteDialogConfigurer(val fragment: LiveRecordFragment) :
+        (CommonBindDialog<DialogDeleteBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
+        dialog.D = R.layout.dialog_delete
+        dialog.k(false)
+        dialog.l(false)
+        dialog.o(0.5f)
+        dialog.C = { binding: DialogDeleteBinding, dialog: Dialog? ->
+            binding.tvTip.setText(2131820790)
+            binding.btnDelete.setText(2131820818)
+            binding.btnCancel.setOnClickListener(com.welsalia.common.module.mine.httplog.a_2(dialog, 2))
+            binding.btnDelete.setOnClickListener {
+                // The dialog closes before the background clear starts, so the user cannot press
+                // delete twice.
+                dialog?.dismiss()
+
+                val viewModel = fragment.viewModelData.value
+                // Clear the records in the background, then reload them into the list
+                com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(viewModel) {
+                    // Clearing and fetching both use recordKey, so only that key's records are
+                    // removed and then reloaded.
+                    viewModel.repository.clear(viewModel.recordKey)
+                }) {
+                    BaseViewModel.b(viewModel) {
+                        // postValue is used because it can be called from any thread.
+                        viewModel.liveRecords.postValue(viewModel.repository.fetch(viewModel.recordKey))
+                    }
+                }
+            }
+        }
+    }
+}
