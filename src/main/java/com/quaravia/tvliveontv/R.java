@@ -7,7 +7,8 @@ package com.quaravia.tvliveontv;
  * leaves them holding the old ID. Because the fields are constants, they can also serve as case
  * labels in a switch.
  */
-public final class R$layout {
+public final class R {
+public static final class layout {
   /**
    * IDs follow the Android 0xPPTTEEEE layout: the top byte is the package, the next byte is the
    * resource type, and the low 16 bits are the entry index. For 0x7f0d002e that gives package
@@ -1143,4 +1144,22 @@ public final class R$layout {
    * any array sized by entry index would need at least 0x03e9 + 1 = 1002 slots to hold it.
    */
   public static final int layout_tab_item = 0x7f0d03e9;
+}
+
+public static final class id {
+  public static final int btn_cancel = 0x7f0a0000;
+  public static final int btn_clear = 0x7f0a0001;
+  public static final int btn_collection = 0x7f0a0002;
+  public static final int btn_delete = 0x7f0a0003;
+  public static final int btn_history = 0x7f0a0004;
+  public static final int btn_live_record = 0x7f0a0005;
+  public static final int cb_chosen = 0x7f0a0006;
+  public static final int container = 0x7f0a0007;
+  public static final int list = 0x7f0a0008;
+  public static final int tv_loading = 0x7f0a0009;
+  public static final int tv_name = 0x7f0a000a;
+  public static final int tv_tip = 0x7f0a000b;
+  public static final int tv_title = 0x7f0a000c;
+  public static final int video_player = 0x7f0a000d;
+}
 }

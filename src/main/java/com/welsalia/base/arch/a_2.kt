@@ -1,0 +1,11 @@
+package com.welsalia.base.arch
+
+import android.app.Dialog
+import android.view.View
+
+/** A cancel button's click: it dismisses the dialog. */
+class a_2(private val dialog: Dialog?, n: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog?.dismiss()
+    }
+}

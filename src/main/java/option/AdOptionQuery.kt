@@ -1,0 +1,4 @@
+package option
+
+/** Asks for the ad options of this app. */
+class AdOptionQuery
