@@ -65,7 +65,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     abstract fun getVersionCode(): Int
 
     companion object {
-        const val AGREEMENT_KEY = "sp_is_agreement"
-        const val CHANNEL = "official"
+        private const val AGREEMENT_KEY = "sp_is_agreement"
+        private const val CHANNEL = "official"
     }
 }
