@@ -23,6 +23,8 @@ class MainActivity : FragmentActivity() {
         binding.btnCollection.setOnClickListener { show(CollectionFragment()) }
         if (savedInstanceState == null) {
             if ((application as AhzyApplication).isAgreed) show(LiveRecordFragment()) else askAgreement()
+        } else if (!(application as AhzyApplication).isAgreed) {
+            askAgreement()
         }
     }
 
@@ -31,7 +33,8 @@ class MainActivity : FragmentActivity() {
     }
 
     private fun askAgreement() {
-        val dialog = SweetDialog()
+        // A recreated launcher gets its dialog back without message and buttons: they are set again.
+        val dialog = supportFragmentManager.findFragmentByTag("privacy") as SweetDialog? ?: SweetDialog()
         dialog.message = "请阅读并同意《用户协议》和《隐私政策》后使用本应用。"
         dialog.buttons += SweetDialog.a_2("同意").apply {
             h = true
@@ -46,6 +49,6 @@ class MainActivity : FragmentActivity() {
         }
         dialog.buttonClick = { DialogClickListener(it, dialog, 1) }
         dialog.isCancelable = false
-        dialog.show(supportFragmentManager, "privacy")
+        if (!dialog.isAdded) dialog.show(supportFragmentManager, "privacy")
     }
 }

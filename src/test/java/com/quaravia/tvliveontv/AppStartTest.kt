@@ -71,8 +71,10 @@ class AppStartTest : AppTestSupport() {
 
     @Test
     fun launcherAsksOnceAndAgreeStartsTheApp() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val dialog = activity.supportFragmentManager.findFragmentByTag("privacy") as SweetDialog
+        // Recreated, as on a rotation, the launcher still asks with one working dialog.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        val dialog = activity.supportFragmentManager.fragments.single() as SweetDialog
+        assertEquals("privacy", dialog.tag)
         assertEquals(listOf("同意", "不同意"), dialog.buttons.map { it.text })
         (dialog.requireView() as android.view.ViewGroup).getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -84,4 +84,21 @@ class LiveRecordTest : AppTestSupport() {
         assertTrue(fragment.childFragmentManager.fragments.isEmpty())
         assertEquals(listOf(btv), repository.fetch("other_key"))
     }
+
+    @Test
+    fun deleteDialogsOpenBeforeARecreateStillWork() {
+        repository.save(LIVE_RECORD_KEY, cctv)
+        app.agree()
+        val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
+        for (tab in listOf(R.id.btn_live_record, R.id.btn_history, R.id.btn_collection)) {
+            val open = if (tab == R.id.btn_collection) R.id.btn_delete else R.id.btn_clear
+            launcher.get().openTab(tab).requireView().findViewById<Button>(open).performClick()
+            launcher.recreate()
+            val fragment = launcher.get().supportFragmentManager.findFragmentById(R.id.container)!!
+            fragment.dialog().requireView().findViewById<Button>(R.id.btn_delete).performClick()
+            val list = fragment.requireView().findViewById<ListView>(R.id.list)
+            waitFor { fragment.childFragmentManager.fragments.isEmpty() && list.count == 0 }
+        }
+        assertEquals(emptyList<M3UEntry>(), repository.fetch(LIVE_RECORD_KEY))
+    }
 }

@@ -37,6 +37,8 @@ class CollectionFragment : Fragment() {
         binding.btnDelete.setOnClickListener {
             CommonBindDialog<DialogDeleteBinding>().also(CollectionDeleteDialogConfigurer(this)).show(childFragmentManager, null)
         }
+        // A delete dialog open before a recreate comes back without its configuration: it is configured again.
+        childFragmentManager.fragments.filterIsInstance<CommonBindDialog<DialogDeleteBinding>>().forEach(CollectionDeleteDialogConfigurer(this))
         return binding.root
     }
 

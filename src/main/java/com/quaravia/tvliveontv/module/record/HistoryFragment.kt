@@ -36,6 +36,8 @@ class HistoryFragment : Fragment() {
         binding.btnClear.setOnClickListener {
             CommonBindDialog<DialogDeleteBinding>().also(HistoryDeleteDialogConfigurer(this)).show(childFragmentManager, null)
         }
+        // A delete dialog open before a recreate comes back without its configuration: it is configured again.
+        childFragmentManager.fragments.filterIsInstance<CommonBindDialog<DialogDeleteBinding>>().forEach(HistoryDeleteDialogConfigurer(this))
         return binding.root
     }
 

@@ -31,6 +31,8 @@ class LiveRecordFragment : Fragment() {
         binding.btnClear.setOnClickListener {
             CommonBindDialog<DialogDeleteBinding>().also(LiveRecordDeleteDialogConfigurer(this)).show(childFragmentManager, null)
         }
+        // A delete dialog open before a recreate comes back without its configuration: it is configured again.
+        childFragmentManager.fragments.filterIsInstance<CommonBindDialog<DialogDeleteBinding>>().forEach(LiveRecordDeleteDialogConfigurer(this))
         return binding.root
     }
 
