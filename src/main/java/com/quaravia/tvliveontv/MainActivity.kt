@@ -21,11 +21,9 @@ class MainActivity : FragmentActivity() {
         binding.btnLiveRecord.setOnClickListener { show(LiveRecordFragment()) }
         binding.btnHistory.setOnClickListener { show(HistoryFragment()) }
         binding.btnCollection.setOnClickListener { show(CollectionFragment()) }
-        if (savedInstanceState == null) {
-            if ((application as AhzyApplication).isAgreed) show(LiveRecordFragment()) else askAgreement()
-        } else if (!(application as AhzyApplication).isAgreed) {
-            askAgreement()
-        }
+        // Asked again after a recreate, as long as the agreement is missing.
+        if (!(application as AhzyApplication).isAgreed) askAgreement()
+        else if (savedInstanceState == null) show(LiveRecordFragment())
     }
 
     private fun show(fragment: Fragment) {
