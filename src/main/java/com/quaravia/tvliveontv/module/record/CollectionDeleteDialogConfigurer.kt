@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.quaravia.tvliveontv.R
 import com.quaravia.tvliveontv.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.DismissClickListener
 
 /**
  * Configures the collection delete dialog. Delete hands the dialog and fragment to
@@ -17,7 +18,7 @@ class CollectionDeleteDialogConfigurer(val fragment: CollectionFragment) :
         dialog.l(false)
         dialog.o(0.5f)
         dialog.C = { binding: DialogDeleteBinding, dialog: Dialog? ->
-            binding.btnCancel.setOnClickListener(com.welsalia.base.arch.a_2(dialog, 1))
+            binding.btnCancel.setOnClickListener(DismissClickListener(dialog))
             binding.btnDelete.setOnClickListener(CollectionDeleteClickListener(dialog, fragment))
         }
     }

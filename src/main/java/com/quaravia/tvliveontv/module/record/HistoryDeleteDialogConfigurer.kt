@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.quaravia.tvliveontv.R
 import com.quaravia.tvliveontv.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.DismissClickListener
 
 class HistoryDeleteDialogConfigurer(val fragment: HistoryFragment) : (CommonBindDialog<DialogDeleteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
@@ -16,7 +17,7 @@ class HistoryDeleteDialogConfigurer(val fragment: HistoryFragment) : (CommonBind
         dialog.C = { binding: DialogDeleteBinding, dialog: Dialog? ->
             binding.tvTip.setText(2131820792)
             binding.btnDelete.setText(2131820818)
-            binding.btnCancel.setOnClickListener(com.welsalia.common.module.main.b_2(dialog, 1))
+            binding.btnCancel.setOnClickListener(DismissClickListener(dialog))
             binding.btnDelete.setOnClickListener(DialogClickListener(dialog, fragment, 0))
         }
     }

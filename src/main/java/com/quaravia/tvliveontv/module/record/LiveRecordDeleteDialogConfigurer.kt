@@ -2,6 +2,7 @@ package com.quaravia.tvliveontv.module.record
 
 import android.app.Dialog
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.DismissClickListener
 import com.quaravia.tvliveontv.R
 import com.quaravia.tvliveontv.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
@@ -16,7 +17,7 @@ class LiveRecordDeleteDialogConfigurer(val fragment: LiveRecordFragment) :
         dialog.C = { binding: DialogDeleteBinding, dialog: Dialog? ->
             binding.tvTip.setText(2131820790)
             binding.btnDelete.setText(2131820818)
-            binding.btnCancel.setOnClickListener(com.welsalia.common.module.mine.httplog.a_2(dialog, 2))
+            binding.btnCancel.setOnClickListener(DismissClickListener(dialog))
             binding.btnDelete.setOnClickListener {
                 // The dialog closes before the background clear starts, so the user cannot press
                 // delete twice.

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 
 /** A cancel button's click: it dismisses the dialog. */
-class a_2(private val dialog: Dialog?, n: Int) : View.OnClickListener {
+class DismissClickListener(private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
     }
