@@ -18,10 +18,6 @@ open class BaseViewModel : ViewModel() {
 
     fun dismissLoading() = loading.postValue(null)
 
-    companion object {
-        /** Runs block in the background; the job tells when it has finished. */
-        fun c(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> Unit): Job = viewModel.scope.launch(block = block)
-
-        fun b(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> Unit): Job = c(viewModel, block)
-    }
+    /** Runs block in the background; the job tells when it has finished. */
+    fun launchInBackground(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 }

@@ -1,7 +1,6 @@
 package com.quaravia.tvliveontv.module.record
 
 import android.app.Dialog
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.DismissClickListener
 import com.quaravia.tvliveontv.R
 import com.quaravia.tvliveontv.databinding.DialogDeleteBinding
@@ -25,12 +24,12 @@ class LiveRecordDeleteDialogConfigurer(val fragment: LiveRecordFragment) :
 
                 val viewModel = fragment.viewModelData.value
                 // Clear the records in the background, then reload them into the list
-                com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(viewModel) {
+                viewModel.launchInBackground {
                     // Clearing and fetching both use recordKey, so only that key's records are
                     // removed and then reloaded.
                     viewModel.repository.clear(viewModel.recordKey)
-                }) {
-                    BaseViewModel.b(viewModel) {
+                }.invokeOnCompletion {
+                    viewModel.launchInBackground {
                         // postValue is used because it can be called from any thread.
                         viewModel.liveRecords.postValue(viewModel.repository.fetch(viewModel.recordKey))
                     }

@@ -12,7 +12,6 @@ import com.quaravia.tvliveontv.databinding.DialogDeleteBinding
 import com.quaravia.tvliveontv.databinding.FragmentLiveRecordBinding
 import com.quaravia.tvliveontv.databinding.ItemChannelBindingImpl
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.base.arch.BaseViewModel
 import org.koin.java.KoinJavaComponent
 import u.BindingListAdapter
 
@@ -39,7 +38,7 @@ class LiveRecordFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         val viewModel = viewModelData.value
-        BaseViewModel.b(viewModel) {
+        viewModel.launchInBackground {
             viewModel.liveRecords.postValue(viewModel.repository.fetch(viewModel.recordKey))
         }
     }
