@@ -1,5 +1,5 @@
 // Stand-in for com.rainy.dialog's CommonBindDialog (a dialog library that no registry here serves):
-// a DialogFragment that inflates layout D through DataBindingUtil and hands the binding to C.
+// a DialogFragment that inflates layoutId through DataBindingUtil and hands the binding to onBind.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -13,29 +13,17 @@ import androidx.fragment.app.DialogFragment
 
 open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     /** The layout to inflate. */
-    var D: Int = 0
+    var layoutId: Int = 0
 
     /** Called with the inflated binding and the dialog. */
-    var C: ((B, Dialog?) -> Unit)? = null
+    var onBind: ((B, Dialog?) -> Unit)? = null
 
-    private var canceledOnTouchOutside = true
-    private var dimAmount = 0.5f
-
-    fun k(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
-    fun l(cancelOnTouchOutside: Boolean) {
-        canceledOnTouchOutside = cancelOnTouchOutside
-    }
-
-    fun o(dim: Float) {
-        dimAmount = dim
-    }
+    var canceledOnTouchOutside = true
+    var dimAmount = 0.5f
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<B>(inflater, D, container, false)
-        C?.invoke(binding, dialog)
+        val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
+        onBind?.invoke(binding, dialog)
         return binding.root
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for com.rainy.dialog's SweetDialog (a dialog library that no registry here serves): a
-// DialogFragment with a message and one button for each a_2, whose clicks go to buttonClick.
+// DialogFragment with a message and one button for each DialogButton, whose clicks go to buttonClick.
 package com.rainy.dialog
 
 import android.os.Bundle
@@ -12,17 +12,17 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 
 open class SweetDialog : DialogFragment() {
-    /** A button: its text, h (dismiss the dialog on click) and i (the action to run). */
-    class a_2(val text: CharSequence) {
-        var h: Boolean = false
-        var i: (() -> Unit)? = null
+    /** A button: its text, whether a click dismisses the dialog, and the action to run. */
+    class DialogButton(val text: CharSequence) {
+        var dismissOnClick: Boolean = false
+        var action: (() -> Unit)? = null
     }
 
     var message: CharSequence = ""
-    val buttons = mutableListOf<a_2>()
+    val buttons = mutableListOf<DialogButton>()
 
     /** Makes each button's click listener. */
-    var buttonClick: ((a_2) -> View.OnClickListener)? = null
+    var buttonClick: ((DialogButton) -> View.OnClickListener)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val layout = LinearLayout(requireContext())

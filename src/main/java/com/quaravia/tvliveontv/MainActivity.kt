@@ -34,16 +34,16 @@ class MainActivity : FragmentActivity() {
         // A recreated launcher gets its dialog back without message and buttons: they are set again.
         val dialog = supportFragmentManager.findFragmentByTag("privacy") as SweetDialog? ?: SweetDialog()
         dialog.message = "请阅读并同意《用户协议》和《隐私政策》后使用本应用。"
-        dialog.buttons += SweetDialog.a_2("同意").apply {
-            h = true
-            i = {
+        dialog.buttons += SweetDialog.DialogButton("同意").apply {
+            dismissOnClick = true
+            action = {
                 (application as AhzyApplication).agree()
                 show(LiveRecordFragment())
             }
         }
-        dialog.buttons += SweetDialog.a_2("不同意").apply {
-            h = true
-            i = { finish() }
+        dialog.buttons += SweetDialog.DialogButton("不同意").apply {
+            dismissOnClick = true
+            action = { finish() }
         }
         dialog.buttonClick = { DialogClickListener(it, dialog, 1) }
         dialog.isCancelable = false

@@ -13,11 +13,11 @@ import com.welsalia.base.arch.DismissClickListener
 class CollectionDeleteDialogConfigurer(val fragment: CollectionFragment) :
         (CommonBindDialog<DialogDeleteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
-        dialog.D = R.layout.dialog_delete
-        dialog.k(false)
-        dialog.l(false)
-        dialog.o(0.5f)
-        dialog.C = { binding: DialogDeleteBinding, dialog: Dialog? ->
+        dialog.layoutId = R.layout.dialog_delete
+        dialog.isCancelable = false
+        dialog.canceledOnTouchOutside = false
+        dialog.dimAmount = 0.5f
+        dialog.onBind = { binding: DialogDeleteBinding, dialog: Dialog? ->
             binding.btnCancel.setOnClickListener(DismissClickListener(dialog))
             binding.btnDelete.setOnClickListener(CollectionDeleteClickListener(dialog, fragment))
         }

@@ -12,7 +12,7 @@ import com.rainy.dialog.SweetDialog
 
 /**
  * With type 0, target must be a Dialog and owner a HistoryFragment. Any other type needs a
- * SweetDialog.a_2 and a SweetDialog. A wrong pairing throws ClassCastException.
+ * SweetDialog.DialogButton and a SweetDialog. A wrong pairing throws ClassCastException.
  */
 class DialogClickListener(private val target: Any?, private val owner: Fragment, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -58,13 +58,13 @@ class DialogClickListener(private val target: Any?, private val owner: Fragment,
                 })
             }
             else -> {
-                val listener: SweetDialog.a_2 = target as SweetDialog.a_2
+                val button = target as SweetDialog.DialogButton
                 val dialog: SweetDialog = owner as SweetDialog
-                // h decides whether the dialog closes before the optional callback i runs.
-                if (listener.h) {
+                // dismissOnClick decides whether the dialog closes before the optional action runs.
+                if (button.dismissOnClick) {
                     dialog.dialog?.dismiss()
                 }
-                listener.i?.invoke()
+                button.action?.invoke()
             }
         }
 

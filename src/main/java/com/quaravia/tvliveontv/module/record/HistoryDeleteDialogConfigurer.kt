@@ -8,13 +8,13 @@ import com.welsalia.base.arch.DismissClickListener
 
 class HistoryDeleteDialogConfigurer(val fragment: HistoryFragment) : (CommonBindDialog<DialogDeleteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
-        dialog.D = R.layout.dialog_delete
-        dialog.k(false)
-        dialog.l(false)
-        dialog.o(0.5f)
+        dialog.layoutId = R.layout.dialog_delete
+        dialog.isCancelable = false
+        dialog.canceledOnTouchOutside = false
+        dialog.dimAmount = 0.5f
         // Uses the shared delete layout but replaces the tip and button text. Delete goes through
         // DialogClickListener type 0, which clears history.
-        dialog.C = { binding: DialogDeleteBinding, dialog: Dialog? ->
+        dialog.onBind = { binding: DialogDeleteBinding, dialog: Dialog? ->
             binding.tvTip.setText(2131820792)
             binding.btnDelete.setText(2131820818)
             binding.btnCancel.setOnClickListener(DismissClickListener(dialog))

@@ -9,11 +9,11 @@ import com.rainy.dialog.CommonBindDialog
 class LiveRecordDeleteDialogConfigurer(val fragment: LiveRecordFragment) :
         (CommonBindDialog<DialogDeleteBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
-        dialog.D = R.layout.dialog_delete
-        dialog.k(false)
-        dialog.l(false)
-        dialog.o(0.5f)
-        dialog.C = { binding: DialogDeleteBinding, dialog: Dialog? ->
+        dialog.layoutId = R.layout.dialog_delete
+        dialog.isCancelable = false
+        dialog.canceledOnTouchOutside = false
+        dialog.dimAmount = 0.5f
+        dialog.onBind = { binding: DialogDeleteBinding, dialog: Dialog? ->
             binding.tvTip.setText(2131820790)
             binding.btnDelete.setText(2131820818)
             binding.btnCancel.setOnClickListener(DismissClickListener(dialog))
