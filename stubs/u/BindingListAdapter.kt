@@ -1,5 +1,5 @@
 // Stand-in for the list adapter of an obfuscated list library that no registry here serves: it
-// inflates each item's layout through DataBindingUtil, lets bind fill it, and hands taps to e_2.
+// inflates each item's layout through DataBindingUtil, lets bind fill it, and hands taps to OnItemClickListener.
 package u
 
 import android.view.LayoutInflater
@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 class BindingListAdapter<T : Any, B : ViewDataBinding>(
     private val listView: ListView,
     private val layoutId: Int,
-    private val listener: e_2,
+    private val listener: OnItemClickListener,
     private val bind: (B, T) -> Unit
 ) : BaseAdapter() {
     var items: List<T> = emptyList()
@@ -26,7 +26,7 @@ class BindingListAdapter<T : Any, B : ViewDataBinding>(
     init {
         listView.adapter = this
         listView.onItemClickListener = AdapterView.OnItemClickListener { _, view, position, _ ->
-            listener.e(view, view, items[position], position)
+            listener.onItemClick(view, view, items[position], position)
         }
     }
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.google.android.gms.internal.cast.j2_2
+import com.google.android.gms.internal.cast.ServerAddress
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import csj.CsjCustomController
 import csj.CsjStartCallback
@@ -66,9 +66,9 @@ class MyApplication : AhzyApplication() {
     }
 
     override fun initModules() {
-        j2_2.q = "https"
-        j2_2.r = "api.example"
-        j2_2.s = "443".toInt()
+        ServerAddress.scheme = "https"
+        ServerAddress.host = "api.example"
+        ServerAddress.port = 443
 
         super.initModules()
         val koinModule = listOf(

@@ -4,10 +4,10 @@ import android.view.View
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.quaravia.tvliveontv.module.drama.DramaDetailFragment
-import u.e_2
+import u.OnItemClickListener
 
-class HistoryItemClickListener(private val fragment: HistoryFragment) : e_2 {
-    override fun e(itemView: View, view: View, item: Any, index: Int) {
+class HistoryItemClickListener(private val fragment: HistoryFragment) : OnItemClickListener {
+    override fun onItemClick(itemView: View, view: View, item: Any, index: Int) {
         item as DJXDrama
         // start receives only a context, so the drama and entry source must be set in these static
         // fields first.

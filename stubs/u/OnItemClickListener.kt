@@ -3,6 +3,6 @@ package u
 
 import android.view.View
 
-fun interface e_2 {
-    fun e(itemView: View, view: View, item: Any, index: Int)
+fun interface OnItemClickListener {
+    fun onItemClick(itemView: View, view: View, item: Any, index: Int)
 }
