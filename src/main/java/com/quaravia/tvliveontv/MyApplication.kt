@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.Context
 import com.welsalia.advertising.AdvertisingPlugin
 import com.welsalia.common.AhzyApplication
-import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.StoreAdManager
 import com.welsalia.common.module.mine.shortcut.AdConfig
 import com.bytedance.sdk.djx.DJXSdk
@@ -52,7 +51,6 @@ class MyApplication : AhzyApplication() {
         }
         // The plugin is stored before initialize, so the null-safe calls below always reach it.
         StoreAdManager.storeAdvertisingPlugin = plugin
-        (context as IAhzyParamsProvider).isDebug()
         StoreAdManager.storeAdvertisingPlugin?.initialize(context, "https://api.example")
         StoreAdManager.storeAdvertisingPlugin?.setLoadTimeout(5000L)
         // 设置使用 exo2 视频播放

@@ -10,7 +10,7 @@ class CollectionLoadCallback(val viewModel: CollectionViewModel) : IDJXService.I
     override fun onSuccess(o: List<DJXDrama>?, dJXOthers: DJXOthers?) {
         // Empties the current list object in place before posting, so anything still holding it
         // sees no stale entries.
-        viewModel.dramaList.value?.run { clear() }
+        viewModel.dramaList.value?.clear()
         // A null result posts nothing and leaves the cleared list as the value.
         o?.let {
             viewModel.dramaList.run {
@@ -28,8 +28,6 @@ class CollectionLoadCallback(val viewModel: CollectionViewModel) : IDJXService.I
      * Failure posts an empty list, not old entries.
      */
     override fun onError(error: DJXError) {
-        viewModel.dramaList.run {
-            postValue(mutableListOf())
-        }
+        viewModel.dramaList.postValue(mutableListOf())
     }
 }

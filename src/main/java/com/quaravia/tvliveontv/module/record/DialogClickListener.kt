@@ -34,18 +34,14 @@ class DialogClickListener(private val target: Any?, private val owner: Fragment,
                             override fun onSuccess(o: List<DJXDrama>?, dJXOthers: DJXOthers?) {
                                 // Clears the held list in place, so stale rows are gone even when
                                 // the result is null.
-                                viewModel.dramaList.value?.run { clear() }
+                                viewModel.dramaList.value?.clear()
                                 o?.let {
-                                    viewModel.dramaList.run {
-                                        postValue(it.toMutableList())
-                                    }
+                                    viewModel.dramaList.postValue(it.toMutableList())
                                 }
                             }
 
                             override fun onError(error: DJXError) {
-                                viewModel.dramaList.run {
-                                    postValue(mutableListOf())
-                                }
+                                viewModel.dramaList.postValue(mutableListOf())
                             }
                         })
                     }
