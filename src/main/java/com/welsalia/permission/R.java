@@ -10,7 +10,8 @@ package com.welsalia.permission;
  * recompiled. Because the package byte is 0x7f, the sign bit is clear and every value is a
  * positive int. The class has only static fields, so an instance would hold no state.
  */
-public final class R$drawable
+public final class R {
+public static final class drawable
 {
     /**
      * This is the lowest value in the class. As a worked number, 0x7f080000 is 2130706432 + 524288
@@ -736,4 +737,5 @@ public final class R$drawable
      * 1980 = 2131232700. Every value in the class lies between 0x7f0800a0 and this one.
      */
     public static final int update_top = 0x7f0807bc;
+}
 }

@@ -8,7 +8,8 @@ package com.welsalia.database;
  * must be rebuilt together. Being constant expressions, these fields are also valid as switch case
  * labels.
  */
-public final class R$drawable {
+public final class R {
+public static final class drawable {
     /**
      * Each ID packs three fields as 0xPPTTEEEE: an 8-bit package, an 8-bit type and a 16-bit entry
      * index. For 0x7f0800a0 that is package 0x7f, type 0x08 and entry 0x00a0, which is 160. Every
@@ -601,4 +602,5 @@ public final class R$drawable {
      * minus the first is not a field count.
      */
     public static final int update_top = 0x7f0807bc;
+}
 }

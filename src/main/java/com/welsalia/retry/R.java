@@ -2,10 +2,11 @@ package com.welsalia.retry;
 
 /**
  * Each value is an Android resource ID, 0xPPTTEEEE. Here 0x7f is the app package, 0x08 the
- * drawable type and 0x05d3 the entry. Keep them equal to the same names in other R$drawable
+ * drawable type and 0x05d3 the entry. Keep them equal to the same names in other R.drawable
  * classes.
  */
-public final class R$drawable {
+public final class R {
+public static final class drawable {
   public static final int notification_action_background = 0x7f0805d3;
 
   public static final int notification_bg = 0x7f0805d4;
@@ -29,4 +30,5 @@ public final class R$drawable {
   public static final int notification_tile_bg = 0x7f0805dd;
 
   public static final int notify_panel_notification_icon_bg = 0x7f0805de;
+}
 }

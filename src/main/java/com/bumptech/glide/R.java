@@ -1,15 +1,15 @@
-package com.bumptech.glide.integration.okhttp;
+package com.bumptech.glide;
 
 /**
- * This is a drawable ID table for the okhttp integration package. Its names and values are the
- * same as in com.bumptech.glide.R$drawable, entry for entry. The callers inline these constants
- * when they compile, so a changed value reaches only code rebuilt afterwards.
+ * Constants for drawable resource IDs in this package. The Java compiler inlines static final int
+ * constants into the code that reads them. Editing a value here therefore has no effect on callers
+ * that are already compiled, until they are rebuilt.
  */
-public final class R$drawable {
+public final class R {
+public static final class drawable {
   /**
-   * The layout is 0xPPTTEEEE. For 0x7f0800a0 that is package 0x7f, type 0x08 and entry 160. Giving
-   * this field a different value from the glide class would make the same name point to two
-   * different drawables.
+   * Worked example of the 0xPPTTEEEE layout: 0x7f0800a0 is package 0x7f, type 0x08 (drawable) and
+   * entry 0x00a0, which is 160. Every field in this class shares the 0x7f08 prefix.
    */
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7f0800a0;
 
@@ -20,8 +20,8 @@ public final class R$drawable {
   public static final int abc_btn_check_material = 0x7f0800a3;
 
   /**
-   * The IDs go up in name order. Some entry numbers, such as 0x7f0800a4, are not given a field in
-   * this class, so the IDs are not consecutive.
+   * The entries rise in the same order as the names, and a few entries between neighbours are not
+   * listed here. A field's value is its place in the shared table, not a count inside this class.
    */
   public static final int abc_btn_check_to_on_mtrl_000 = 0x7f0800a5;
 
@@ -160,8 +160,9 @@ public final class R$drawable {
   public static final int abc_vector_test = 0x7f0800ee;
 
   /**
-   * The notification range, 0x7f0805d3 to 0x7f0805de, is repeated exactly as in com.welsalia.retry and
-   * com.bumptech.glide. Keep all three copies of this range identical.
+   * These twelve notification IDs, 0x7f0805d3 to 0x7f0805de, are the same as in
+   * com.welsalia.retry.R.drawable. Equal names must keep equal values, because each value picks one
+   * shared resource entry.
    */
   public static final int notification_action_background = 0x7f0805d3;
 
@@ -188,10 +189,12 @@ public final class R$drawable {
   public static final int notify_panel_notification_icon_bg = 0x7f0805de;
 
   /**
-   * The tooltip frames follow each other, dark at 0x7f080646 and light at 0x7f080647, matching
-   * com.bumptech.glide.R$drawable.
+   * The two tooltip frames sit one apart, 0x7f080646 and 0x7f080647, so they are numbered in the
+   * same order as their names. Their values must stay in step with the okhttp integration class
+   * that defines the same fields.
    */
   public static final int tooltip_frame_dark = 0x7f080646;
 
   public static final int tooltip_frame_light = 0x7f080647;
+}
 }
