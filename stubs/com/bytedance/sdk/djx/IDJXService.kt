@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 
 interface IDJXService {
     interface IDJXCallback<T> {
-        fun onSuccess(o: T?, dJXOthers: DJXOthers?)
+        fun onSuccess(result: T?, others: DJXOthers?)
         fun onError(error: DJXError)
     }
 

@@ -54,8 +54,8 @@ class AppStartTest : AppTestSupport() {
         assertEquals("your_interstitial_placement_id", app.adConfig!!.interstitialPlacementId)
         var history: List<DJXDrama>? = null
         DJXSdk.service().getDramaHistory(1, 99, object : IDJXService.IDJXCallback<List<DJXDrama>> {
-            override fun onSuccess(o: List<DJXDrama>?, dJXOthers: DJXOthers?) {
-                history = o
+            override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
+                history = result
             }
 
             override fun onError(error: DJXError) {

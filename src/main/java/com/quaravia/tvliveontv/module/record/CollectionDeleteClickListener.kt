@@ -14,7 +14,7 @@ class CollectionDeleteClickListener(private val dialog: Dialog?, private val fra
         dialog?.dismiss()
         val chosen = fragment.viewModel.dramaList.value.orEmpty().filter { it.chosen }.map { it.drama.id }
         DJXSdk.service().removeCollection(chosen, object : IDJXService.IDJXCallback<Boolean> {
-            override fun onSuccess(o: Boolean?, dJXOthers: DJXOthers?) {
+            override fun onSuccess(result: Boolean?, others: DJXOthers?) {
                 fragment.loadCollection()
             }
 

@@ -7,12 +7,12 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.quaravia.tvliveontv.data.bean.DramaWrap
 
 class CollectionLoadCallback(val viewModel: CollectionViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
-    override fun onSuccess(o: List<DJXDrama>?, dJXOthers: DJXOthers?) {
+    override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
         // Empties the current list object in place before posting, so anything still holding it
         // sees no stale entries.
         viewModel.dramaList.value?.clear()
         // A null result posts nothing and leaves the cleared list as the value.
-        o?.let {
+        result?.let {
             viewModel.dramaList.run {
                 val wraps = mutableListOf<DramaWrap>()
                 it.forEach {

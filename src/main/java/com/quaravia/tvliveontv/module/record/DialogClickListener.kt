@@ -26,16 +26,16 @@ class DialogClickListener(private val target: Any?, private val owner: Fragment,
                 fragment.viewModel.showLoading("删除中...")
                 val viewModel = fragment.viewModel
                 DJXSdk.service().clearDramaHistory(object : IDJXService.IDJXCallback<List<DJXDrama>> {
-                    override fun onSuccess(o: List<DJXDrama>?, dJXOthers: DJXOthers?) {
+                    override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
                         viewModel.dismissLoading()
                         // After a successful clear, the list is fetched again from the service
                         // rather than emptied locally.
                         DJXSdk.service().getDramaHistory(1, 99, object : IDJXService.IDJXCallback<List<DJXDrama>> {
-                            override fun onSuccess(o: List<DJXDrama>?, dJXOthers: DJXOthers?) {
+                            override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
                                 // Clears the held list in place, so stale rows are gone even when
                                 // the result is null.
                                 viewModel.dramaList.value?.clear()
-                                o?.let {
+                                result?.let {
                                     viewModel.dramaList.postValue(it.toMutableList())
                                 }
                             }

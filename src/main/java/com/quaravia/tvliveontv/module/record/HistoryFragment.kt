@@ -44,8 +44,8 @@ class HistoryFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         DJXSdk.service().getDramaHistory(1, 99, object : IDJXService.IDJXCallback<List<DJXDrama>> {
-            override fun onSuccess(o: List<DJXDrama>?, dJXOthers: DJXOthers?) {
-                viewModel.dramaList.postValue(o.orEmpty().toMutableList())
+            override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
+                viewModel.dramaList.postValue(result.orEmpty().toMutableList())
             }
 
             override fun onError(error: DJXError) {
