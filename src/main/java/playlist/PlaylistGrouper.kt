@@ -14,8 +14,7 @@ object PlaylistGrouper {
 
         // groupByTo into a LinkedHashMap keeps groups in first-appearance order, and each group's
         // entries in list order.
-        val groupedChannelList = list.groupByTo(LinkedHashMap()) { it.groupTitle }
-        groupedChannels.putAll(groupedChannelList)
+        list.groupByTo(groupedChannels) { it.groupTitle }
         groupTitles.addAll(groupedChannels.keys)
 
         // Only the title list drops this group; groupedChannels still holds its entries.
