@@ -12,7 +12,7 @@ import org.koin.dsl.module
  * Starts Koin and the app's modules, and, only once the privacy agreement is stored, the store
  * advertising and the ad SDKs.
  */
-abstract class AhzyApplication : Application(), IAhzyParamsProvider {
+abstract class AhzyApplication : Application() {
 
     /** Set by the parent ad init. */
     var adConfig: AdConfig? = null
@@ -63,6 +63,8 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     abstract fun createAdConfig(): AdConfig
 
     abstract fun getVersionCode(): Int
+
+    abstract fun isDebug(): Boolean
 
     companion object {
         private const val AGREEMENT_KEY = "sp_is_agreement"

@@ -1,5 +1,0 @@
-package com.welsalia.common
-
-interface IAhzyParamsProvider {
-    fun isDebug(): Boolean
-}
